@@ -1,0 +1,44 @@
+package net.mcreator.foodcraft.item;
+
+import net.mcreator.foodcraft.FoodcraftModElements;
+import net.mcreator.foodcraft.itemgroup.FoodCraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * An eaten food item. Unlike most foods here, its builder gets one extra call before the final
+ * one.
+ */
+@FoodcraftModElements.ModElement.Tag
+public class BurgerItem extends FoodcraftModElements.ModElement {
+	/**
+	 * This is null until an item named burger is registered, so keep it in step with the registry
+	 * name.
+	 */
+	@ObjectHolder("foodcraft:burger")
+	public static final Item block = null;
+	public BurgerItem(FoodcraftModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("burger");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,6 +1,5 @@
 package net.mcreator.foodcraft.item;
 
-import net.mcreator.foodcraft.init.FoodcraftModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -8,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class BlueberryIceCreamItem extends Item {
 	public BlueberryIceCreamItem() {
 		// All the ice creams share 8, 7 and 0.5f, so change all four together to keep them alike.
-		super(new Item.Properties().m_41491_(FoodcraftModTabs.TAB_FOODCRAFT).m_41487_(8).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.5f).m_38767_()));
-		setRegistryName("blueberry_ice_cream");
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.5f).m_38767_()));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.foodcraft.item;
 
-import net.mcreator.foodcraft.init.FoodcraftModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -8,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 public class CanItem extends Item {
 	public CanItem() {
 		// No FoodProperties are given, and the 16 matches the jar and packaging items.
-		super(new Item.Properties().m_41491_(FoodcraftModTabs.TAB_FOODCRAFT).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("can");
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

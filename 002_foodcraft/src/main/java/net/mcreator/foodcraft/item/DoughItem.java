@@ -1,6 +1,5 @@
 package net.mcreator.foodcraft.item;
 
-import net.mcreator.foodcraft.init.FoodcraftModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,8 +8,7 @@ public class DoughItem extends Item {
 	public DoughItem() {
 		// No FoodProperties are given, and it is configured the same as coconut, minced meat and
 		// raw fries.
-		super(new Item.Properties().m_41491_(FoodcraftModTabs.TAB_FOODCRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("dough");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.foodcraft.item;
 
-import net.mcreator.foodcraft.init.FoodcraftModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,8 +8,7 @@ import net.minecraft.world.item.Rarity;
 public class GrapeItem extends Item {
 	public GrapeItem() {
 		// The food values 1 and 0.1f match chilli.
-		super(new Item.Properties().m_41491_(FoodcraftModTabs.TAB_FOODCRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
-		setRegistryName("grape");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.foodcraft.item;
 
-import net.mcreator.foodcraft.init.FoodcraftModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -8,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 public class JarItem extends Item {
 	public JarItem() {
 		// No FoodProperties are given, and the 16 is shared with can, packaging and butter.
-		super(new Item.Properties().m_41491_(FoodcraftModTabs.TAB_FOODCRAFT).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("jar");
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.foodcraft.item;
 
-import net.mcreator.foodcraft.init.FoodcraftModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -10,8 +9,7 @@ public class OnionRingsItem extends Item {
 	public OnionRingsItem() {
 		// The food values are 1 and 1.2f, and the 1.2f matches onion despite the lower first
 		// value.
-		super(new Item.Properties().m_41491_(FoodcraftModTabs.TAB_FOODCRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1.2f).m_38767_()));
-		setRegistryName("onion_rings");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1.2f).m_38767_()));
 	}
 
 	@Override

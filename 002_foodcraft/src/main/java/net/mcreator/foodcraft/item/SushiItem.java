@@ -1,45 +1,24 @@
 package net.mcreator.foodcraft.item;
 
-import net.mcreator.foodcraft.FoodcraftModElements;
-import net.mcreator.foodcraft.itemgroup.FoodcraftItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@FoodcraftModElements.ModElement.Tag
-public class SushiItem extends FoodcraftModElements.ModElement {
-/**
- * Forge injects this. It stays null unless the name matches "sushi" set below.
- */
-@ObjectHolder("foodcraft:sushi")
-public static final Item block = null;
-public SushiItem(FoodcraftModElements instance) {
-super(instance, 37);
-}
+public class SushiItem extends Item {
+	public SushiItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
 
-@Override
-public void initElements() {
-elements.items.add(() -> new FoodItemCustom());
-}
-public static class FoodItemCustom extends Item {
-public FoodItemCustom() {
-super(new Item.Properties().func_200916_a(FoodcraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221453_d()));
-setRegistryName("sushi");
-}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use duration in ticks: 8 ticks at 20 per second is 0.4 seconds, the shortest here.
+		return 8;
+	}
 
-@Override
-public int func_77626_a(ItemStack stack) {
-// Use duration in ticks: 8 ticks at 20 per second is 0.4 seconds, the shortest here.
-return 8;
-}
-
-@Override
-public UseAction func_77661_b(ItemStack itemstack) {
-return UseAction.EAT;
-}
-}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
 }

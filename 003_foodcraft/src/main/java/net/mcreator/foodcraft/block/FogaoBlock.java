@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -31,7 +32,7 @@ public class FogaoBlock extends Block {
 
 	public FogaoBlock() {
 		// The lambda given to m_60924_ returns false for every state, getter and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state not built through placement still has FACING
 		// set and uses the NORTH shape.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -182,7 +183,7 @@ public class FogaoBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+	public List<ItemStack> m_49635_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// A non-empty loot result is returned unchanged, and nothing is added to it.
 		if (!dropsOriginal.isEmpty())

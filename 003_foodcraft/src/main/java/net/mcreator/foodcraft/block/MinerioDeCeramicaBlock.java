@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * Block whose drops fall back to a single item of itself when the loot result is empty, as in
@@ -19,7 +19,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
  */
 public class MinerioDeCeramicaBlock extends Block {
 	public MinerioDeCeramicaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4f, 3f));
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class MinerioDeCeramicaBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+	public List<ItemStack> m_49635_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// Only an empty list is replaced.
 		if (!dropsOriginal.isEmpty())

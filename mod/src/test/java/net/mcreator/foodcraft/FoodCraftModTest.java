@@ -1,0 +1,67 @@
+package net.mcreator.foodcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.foodcraft.init.FoodCraftModBlocks;
+import net.mcreator.foodcraft.init.FoodCraftModItems;
+import net.mcreator.foodcraft.init.FoodCraftModMobEffects;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+class FoodCraftModTest {
+	private final ModLoader loader = ModLoader.load();
+
+	@Test
+	void theStartRegistersEveryEntryUnderFoodCraft() throws IllegalAccessException {
+		assertTrue(loader.mod() instanceof FoodCraftMod);
+		assertAllRegistered(FoodCraftModBlocks.class, ForgeRegistries.BLOCKS, 49);
+		assertAllRegistered(FoodCraftModItems.class, ForgeRegistries.ITEMS, 129);
+		assertAllRegistered(FoodCraftModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 1);
+	}
+
+	private static void assertAllRegistered(Class<?> holder, IForgeRegistry<?> registry, int count) throws IllegalAccessException {
+		int n = 0;
+		for (Field field : holder.getFields()) {
+			if (field.get(null) instanceof RegistryObject<?> object) {
+				assertEquals("food_craft", object.getId().m_135827_());
+				assertSame(object.get(), registry.getValue(object.getId()));
+				n++;
+			}
+		}
+		assertEquals(count, n);
+	}
+
+	@Test
+	void theTabsListTheirEntries() {
+		CreativeModeTab tab = loader.modTabs().get(0);
+		assertEquals("food_craft:food_craft", tab.id().toString());
+		List<String> entries = ids(tab, true);
+		assertEquals(81, entries.size());
+		assertEquals(List.of("food_craft:pig_skin", "food_craft:cheese", "food_craft:horse_meat", "food_craft:fur"), entries.subList(0, 4));
+		assertEquals(List.of("food_craft:crop_sticks", "food_craft:grape_seeds", "food_craft:grapes", "food_craft:grape_pie"), entries.subList(77, 81));
+		assertEquals(List.of("food_craft:rice_seeds", "food_craft:salt_ore", "food_craft:olive_leaves", "food_craft:olive_sapling", "food_craft:olive_leaves_with_olives",
+				"food_craft:grape_seeds"), ids(CreativeModeTabs.f_256776_, false));
+		assertEquals(List.of("food_craft:crop_sticks"), ids(CreativeModeTabs.f_256791_, false));
+		assertEquals(5, ids(CreativeModeTabs.f_256968_, false).size());
+		assertEquals(13, ids(CreativeModeTabs.f_256788_, false).size());
+		assertEquals(69, ids(CreativeModeTabs.f_256839_, false).size());
+		assertEquals(14, ids(CreativeModeTabs.f_256837_, true).size());
+		assertEquals(List.of(), ids(CreativeModeTabs.f_256837_, false));
+	}
+
+	private List<String> ids(CreativeModeTab tab, boolean hasPermissions) {
+		return loader.tabContents(tab, hasPermissions).stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).map(String::valueOf).toList();
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for LivingEntity of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	/**
+	 * A new effect, or a stronger or longer one, replaces what the entity has; the effect is then
+	 * told it was added.
+	 */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old != null && old.m_19564_() > instance.m_19564_() || old != null && old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())
+			return false;
+		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return effects;
+	}
+
+	/**
+	 * Eating takes one from the stack.
+	 */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+}

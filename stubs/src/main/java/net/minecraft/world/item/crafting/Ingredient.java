@@ -1,0 +1,27 @@
+// Stand-in for Ingredient of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	/**
+	 * A stack matches when it holds the item of one of the ingredient's stacks.
+	 */
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
+	}
+}

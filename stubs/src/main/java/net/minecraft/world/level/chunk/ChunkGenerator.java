@@ -1,0 +1,5 @@
+// Stand-in for ChunkGenerator of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.level.chunk;
+
+public class ChunkGenerator {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material (f_76296_ air, f_76305_ water, f_76300_ plant, f_76274_ leaves, f_76320_ wood, f_76321_ nether wood, f_76314_ dirt, f_76278_ stone, f_76312_ sand, f_76279_ metal) of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(false, PushReaction.NORMAL);
+	public static final Material f_76305_ = new Material(false, PushReaction.DESTROY);
+	public static final Material f_76300_ = new Material(false, PushReaction.DESTROY);
+	public static final Material f_76274_ = new Material(true, PushReaction.DESTROY);
+	public static final Material f_76320_ = new Material(true, PushReaction.NORMAL);
+	public static final Material f_76321_ = new Material(true, PushReaction.NORMAL);
+	public static final Material f_76314_ = new Material(true, PushReaction.NORMAL);
+	public static final Material f_76278_ = new Material(true, PushReaction.NORMAL);
+	public static final Material f_76312_ = new Material(true, PushReaction.NORMAL);
+	public static final Material f_76279_ = new Material(true, PushReaction.NORMAL);
+	private final boolean solid;
+	private final PushReaction pushReaction;
+
+	private Material(boolean solid, PushReaction pushReaction) {
+		this.solid = solid;
+		this.pushReaction = pushReaction;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+
+	public PushReaction m_76341_() {
+		return pushReaction;
+	}
+}

@@ -8,10 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 public class Advancement {
 	private final ResourceLocation id;
 	private final List<String> criteria;
+	private final List<List<String>> requirements;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
+	public Advancement(ResourceLocation id, List<String> criteria, List<List<String>> requirements) {
 		this.id = id;
 		this.criteria = criteria;
+		this.requirements = requirements;
 	}
 
 	public ResourceLocation m_138327_() {
@@ -20,6 +22,10 @@ public class Advancement {
 
 	public List<String> criteria() {
 		return criteria;
+	}
+
+	public List<List<String>> requirements() {
+		return requirements;
 	}
 
 	@Override

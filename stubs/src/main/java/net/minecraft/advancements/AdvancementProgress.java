@@ -1,29 +1,32 @@
 // Stand-in for AdvancementProgress of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.advancements;
 
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * Done when every criterion is granted.
+ * Done when each requirement has one of its criteria granted.
  */
 public class AdvancementProgress {
-	private final Set<String> remaining;
+	private final List<String> criteria;
+	private final List<List<String>> requirements;
+	private final Set<String> granted = new HashSet<>();
 
-	public AdvancementProgress(List<String> criteria) {
-		this.remaining = new LinkedHashSet<>(criteria);
+	public AdvancementProgress(List<String> criteria, List<List<String>> requirements) {
+		this.criteria = criteria;
+		this.requirements = requirements;
 	}
 
 	public boolean m_8193_() {
-		return remaining.isEmpty();
+		return requirements.stream().allMatch(group -> group.stream().anyMatch(granted::contains));
 	}
 
 	public Iterable<String> m_8219_() {
-		return List.copyOf(remaining);
+		return criteria.stream().filter(c -> !granted.contains(c)).toList();
 	}
 
 	public boolean m_8196_(String criterion) {
-		return remaining.remove(criterion);
+		return criteria.contains(criterion) && granted.add(criterion);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.Advancement;
@@ -23,7 +24,15 @@ public class ServerAdvancementManager {
 			List<JsonObject> files = ResourceManager.readAll(ResourceManager.path("advancements", key, ".json"));
 			if (files.isEmpty())
 				return null;
-			return new Advancement(key, new ArrayList<>(files.get(0).getAsJsonObject("criteria").keySet()));
+			JsonObject json = files.get(0);
+			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
+			List<List<String>> requirements = new ArrayList<>();
+			if (json.has("requirements"))
+				for (JsonElement group : json.getAsJsonArray("requirements"))
+					requirements.add(group.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toList());
+			else
+				criteria.forEach(c -> requirements.add(List.of(c)));
+			return new Advancement(key, criteria, requirements);
 		});
 	}
 }

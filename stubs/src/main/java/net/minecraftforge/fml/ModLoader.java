@@ -21,12 +21,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,8 +45,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Does Forge's part of starting a mod, running as a client: reads the modId from
  * META-INF/mods.toml, constructs that @Mod class with the mod bus as its loading context, puts the
- * @Mod.EventBusSubscriber classes on their buses, fires registration, common and client setup,
- * and builds the creative tabs.
+ * @Mod.EventBusSubscriber classes on their buses, fires registration, common setup, attribute
+ * creation, client setup and renderer registration, and builds the creative tabs.
  */
 public class ModLoader {
 	private static ModLoader loaded;
@@ -49,6 +55,7 @@ public class ModLoader {
 	private final Object mod;
 	private final IEventBus modBus = new EventBus();
 	private final List<CreativeModeTab> modTabs;
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 	private final Map<CreativeModeTab, List<ItemStack>> withPermissions = new LinkedHashMap<>();
 	private final Map<CreativeModeTab, List<ItemStack>> withoutPermissions = new LinkedHashMap<>();
 
@@ -78,6 +85,7 @@ public class ModLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+			ModLoadingContext.get().setActiveNamespace(modId);
 			mod = modClass.getConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -90,7 +98,10 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		modTabs = modBus.post(new CreativeModeTabEvent.Register()).tabs();
 		List<CreativeModeTab> tabs = new ArrayList<>(modTabs);
 		tabs.addAll(CreativeModeTabs.all());
@@ -140,6 +151,10 @@ public class ModLoader {
 
 	public List<CreativeModeTab> modTabs() {
 		return modTabs;
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
 	}
 
 	public List<ItemStack> tabContents(CreativeModeTab tab, boolean hasPermissions) {

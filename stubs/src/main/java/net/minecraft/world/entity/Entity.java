@@ -1,16 +1,23 @@
 // Stand-in for Entity of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
+	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -29,5 +36,9 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.playSound(this, sound);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -29,6 +30,7 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 
@@ -64,6 +66,17 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/**
+	 * Sound playback is not rebuilt; the level keeps what was played.
+	 */
+	public void playSound(Entity source, SoundEvent sound) {
+		sounds.add(sound);
+	}
+
+	public List<SoundEvent> sounds() {
+		return sounds;
 	}
 
 	public List<Entity> entities() {

@@ -10,7 +10,7 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(level);
+		super(null, level);
 		this.stack = stack;
 		m_6034_(x, y, z);
 	}

@@ -15,7 +15,7 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public Abilities m_150110_() {

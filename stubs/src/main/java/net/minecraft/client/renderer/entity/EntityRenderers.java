@@ -1,0 +1,25 @@
+// Stand-in for EntityRenderers of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	/**
+	 * A renderer for each registered entity type, as the client builds them.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		return renderers;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for MobCategory of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for MobSpawnType of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, SPAWNER
+}

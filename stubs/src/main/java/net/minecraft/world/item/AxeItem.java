@@ -1,0 +1,8 @@
+// Stand-in for AxeItem of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

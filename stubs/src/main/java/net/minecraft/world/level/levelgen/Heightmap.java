@@ -1,0 +1,8 @@
+// Stand-in for Heightmap of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for ForgeSpawnEggItem of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Used on a block, spawns its entity type above it; the egg is used up unless the player's
+ * abilities say instabuild.
+ */
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> m_43228_() {
+		return type.get();
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_().m_7494_();
+		Entity entity = type.get().m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(entity);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

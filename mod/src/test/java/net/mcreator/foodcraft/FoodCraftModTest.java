@@ -12,9 +12,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.foodcraft.init.FoodCraftModBlocks;
 import net.mcreator.foodcraft.init.FoodCraftModItems;
 import net.mcreator.foodcraft.init.FoodCraftModMobEffects;
+import net.mcreator.foodcraft.init.UpdatedcraftModBlocks;
+import net.mcreator.foodcraft.init.UpdatedcraftModEntities;
+import net.mcreator.foodcraft.init.UpdatedcraftModFeatures;
+import net.mcreator.foodcraft.init.UpdatedcraftModItems;
+import net.mcreator.foodcraft.init.UpdatedcraftModSounds;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -26,16 +34,35 @@ class FoodCraftModTest {
 	@Test
 	void theStartRegistersEveryEntryUnderFoodCraft() throws IllegalAccessException {
 		assertTrue(loader.mod() instanceof FoodCraftMod);
-		assertAllRegistered(FoodCraftModBlocks.class, ForgeRegistries.BLOCKS, 49);
-		assertAllRegistered(FoodCraftModItems.class, ForgeRegistries.ITEMS, 129);
-		assertAllRegistered(FoodCraftModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 1);
+		assertAllRegistered(FoodCraftModBlocks.class, ForgeRegistries.BLOCKS, "food_craft", 49);
+		assertAllRegistered(FoodCraftModItems.class, ForgeRegistries.ITEMS, "food_craft", 129);
+		assertAllRegistered(FoodCraftModMobEffects.class, ForgeRegistries.MOB_EFFECTS, "food_craft", 1);
 	}
 
-	private static void assertAllRegistered(Class<?> holder, IForgeRegistry<?> registry, int count) throws IllegalAccessException {
+	@Test
+	void partOneLoadsWithItsRegistersEntitiesAndTab() throws IllegalAccessException {
+		assertAllRegistered(UpdatedcraftModBlocks.class, ForgeRegistries.BLOCKS, "updatedcraft", 30);
+		assertAllRegistered(UpdatedcraftModItems.class, ForgeRegistries.ITEMS, "updatedcraft", 102);
+		assertAllRegistered(UpdatedcraftModEntities.class, ForgeRegistries.ENTITY_TYPES, "updatedcraft", 8);
+		assertAllRegistered(UpdatedcraftModSounds.class, ForgeRegistries.SOUND_EVENTS, "updatedcraft", 12);
+		assertAllRegistered(UpdatedcraftModFeatures.class, ForgeRegistries.FEATURES, "updatedcraft", 6);
+		for (RegistryObject<EntityType<?>> type : UpdatedcraftModEntities.REGISTRY.getEntries()) {
+			assertTrue(DefaultAttributes.m_22301_(type.get()), type.getId().toString());
+			String name = type.get().m_20615_(new Level(Level.f_46428_, true)).getClass().getSimpleName().replace("Entity", "Renderer");
+			assertEquals(name, loader.renderers().get(type.get()).getClass().getSimpleName());
+		}
+		CreativeModeTab tab = tab("updatedcraft:updated_craft");
+		assertSame(UpdatedcraftModItems.TEALITE_PICKAXE.get(), tab.m_40787_().m_41720_());
+		List<String> entries = ids(tab, false);
+		assertEquals(102, entries.size());
+		assertEquals(List.of("updatedcraft:tomato", "updatedcraft:tomato_plant", "updatedcraft:cheese"), entries.subList(0, 3));
+	}
+
+	private static void assertAllRegistered(Class<?> holder, IForgeRegistry<?> registry, String namespace, int count) throws IllegalAccessException {
 		int n = 0;
 		for (Field field : holder.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> object) {
-				assertEquals("food_craft", object.getId().m_135827_());
+				assertEquals(namespace, object.getId().m_135827_());
 				assertSame(object.get(), registry.getValue(object.getId()));
 				n++;
 			}
@@ -45,8 +72,7 @@ class FoodCraftModTest {
 
 	@Test
 	void theTabsListTheirEntries() {
-		CreativeModeTab tab = loader.modTabs().get(0);
-		assertEquals("food_craft:food_craft", tab.id().toString());
+		CreativeModeTab tab = tab("food_craft:food_craft");
 		List<String> entries = ids(tab, true);
 		assertEquals(81, entries.size());
 		assertEquals(List.of("food_craft:pig_skin", "food_craft:cheese", "food_craft:horse_meat", "food_craft:fur"), entries.subList(0, 4));
@@ -59,6 +85,10 @@ class FoodCraftModTest {
 		assertEquals(69, ids(CreativeModeTabs.f_256839_, false).size());
 		assertEquals(14, ids(CreativeModeTabs.f_256837_, true).size());
 		assertEquals(List.of(), ids(CreativeModeTabs.f_256837_, false));
+	}
+
+	private CreativeModeTab tab(String id) {
+		return loader.modTabs().stream().filter(t -> t.id().toString().equals(id)).findFirst().orElseThrow();
 	}
 
 	private List<String> ids(CreativeModeTab tab, boolean hasPermissions) {

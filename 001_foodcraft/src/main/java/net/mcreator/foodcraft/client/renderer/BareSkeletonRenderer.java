@@ -1,0 +1,19 @@
+package net.mcreator.foodcraft.client.renderer;
+
+import net.mcreator.foodcraft.entity.BareSkeletonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BareSkeletonRenderer extends MobRenderer<BareSkeletonEntity, HumanoidModel<BareSkeletonEntity>> {
+	public BareSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BareSkeletonEntity entity) {
+		return new ResourceLocation("updatedcraft:textures/entities/bare_skeleton.png");
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.foodcraft.entity;
+
+import net.mcreator.foodcraft.init.UpdatedcraftModEntities;
+import net.mcreator.foodcraft.init.UpdatedcraftModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TeethEntity extends Monster {
+	public TeethEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpdatedcraftModEntities.TEETH.get(), world);
+	}
+
+	public TeethEntity(EntityType<TeethEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return UpdatedcraftModSounds.TEETHAMB.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return UpdatedcraftModSounds.TEETHHURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return UpdatedcraftModSounds.TEETHDEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UpdatedcraftModEntities.TEETH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 8);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		return builder;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.foodcraft.item;
+
+import net.mcreator.foodcraft.init.UpdatedcraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TealiteKnifeItem extends SwordItem {
+	public TealiteKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UpdatedcraftModItems.TEALITE.get()));
+			}
+		}, 2, -1.6f, new Item.Properties());
+	}
+}

@@ -75,11 +75,9 @@ class FoodTest {
 			item.get().m_5922_(new ItemStack(item.get()), client.f_19853_, client);
 			assertTrue(client.m_21221_().isEmpty(), item.getId().toString());
 		});
-		assertEquals(4, new ServerPlayer(world.server, world.level) {
-			{
-				FoodCraftModItems.GOD_BEETROOT.get().m_5922_(new ItemStack(FoodCraftModItems.GOD_BEETROOT.get()), f_19853_, this);
-			}
-		}.m_21124_(MobEffects.f_19593_).m_19564_());
+		eat(FoodCraftModItems.GOD_BEETROOT, 1);
+		assertEquals(4, player.m_21124_(MobEffects.f_19593_).m_19564_());
+		assertEquals(3600, player.m_21124_(MobEffects.f_19593_).m_19557_());
 	}
 
 	@Test

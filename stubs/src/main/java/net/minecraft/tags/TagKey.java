@@ -20,10 +20,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/**
 	 * The ids the tag's files list, with the members of the tags they name through "#".
 	 */

@@ -137,16 +137,8 @@ public class ModLoader {
 		return classes;
 	}
 
-	public String modId() {
-		return modId;
-	}
-
 	public Object mod() {
 		return mod;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
 	}
 
 	public List<CreativeModeTab> modTabs() {

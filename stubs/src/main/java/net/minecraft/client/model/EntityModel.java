@@ -5,16 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Rendering is not rebuilt; a model keeps the layer it was baked from.
+ * Rendering is not rebuilt.
  */
 public abstract class EntityModel<T extends Entity> {
-	private final ModelPart root;
-
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 }

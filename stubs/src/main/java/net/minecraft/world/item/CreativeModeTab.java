@@ -11,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final ResourceLocation id;
-	private Component title;
 	private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 	private DisplayItemsGenerator generator = (parameters, output) -> {
 	};
@@ -22,10 +21,6 @@ public class CreativeModeTab {
 
 	public ResourceLocation id() {
 		return id;
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public ItemStack m_40787_() {
@@ -71,7 +66,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 

@@ -19,13 +19,11 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -48,10 +46,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -81,10 +75,6 @@ public class Item implements ItemLike {
 		return SoundEvents.f_11912_;
 	}
 
-	public SoundEvent m_6023_() {
-		return SoundEvents.f_11911_;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -97,7 +87,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -116,7 +105,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
  * Rendering is not rebuilt; a renderer says which texture it draws an entity with.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

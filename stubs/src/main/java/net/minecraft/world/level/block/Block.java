@@ -69,10 +69,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking();
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60815_() ? 15 : 0;
 	}

@@ -2,26 +2,20 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(false, PushReaction.NORMAL);
-	public static final Material f_76305_ = new Material(false, PushReaction.DESTROY);
-	public static final Material f_76300_ = new Material(false, PushReaction.DESTROY);
-	public static final Material f_76274_ = new Material(true, PushReaction.DESTROY);
-	public static final Material f_76320_ = new Material(true, PushReaction.NORMAL);
-	public static final Material f_76321_ = new Material(true, PushReaction.NORMAL);
-	public static final Material f_76314_ = new Material(true, PushReaction.NORMAL);
-	public static final Material f_76278_ = new Material(true, PushReaction.NORMAL);
-	public static final Material f_76312_ = new Material(true, PushReaction.NORMAL);
-	public static final Material f_76279_ = new Material(true, PushReaction.NORMAL);
-	private final boolean solid;
+	public static final Material f_76296_ = new Material(PushReaction.NORMAL);
+	public static final Material f_76305_ = new Material(PushReaction.DESTROY);
+	public static final Material f_76300_ = new Material(PushReaction.DESTROY);
+	public static final Material f_76274_ = new Material(PushReaction.DESTROY);
+	public static final Material f_76320_ = new Material(PushReaction.NORMAL);
+	public static final Material f_76321_ = new Material(PushReaction.NORMAL);
+	public static final Material f_76314_ = new Material(PushReaction.NORMAL);
+	public static final Material f_76278_ = new Material(PushReaction.NORMAL);
+	public static final Material f_76312_ = new Material(PushReaction.NORMAL);
+	public static final Material f_76279_ = new Material(PushReaction.NORMAL);
 	private final PushReaction pushReaction;
 
-	private Material(boolean solid, PushReaction pushReaction) {
-		this.solid = solid;
+	private Material(PushReaction pushReaction) {
 		this.pushReaction = pushReaction;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public PushReaction m_76341_() {

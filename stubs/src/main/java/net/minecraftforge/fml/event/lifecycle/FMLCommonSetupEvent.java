@@ -9,10 +9,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
+	private final CompletableFuture<Void> done = new CompletableFuture<>();
 
+	/**
+	 * The future completes once the enqueued work has run.
+	 */
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
-		return new CompletableFuture<>();
+		return done;
 	}
 
 	/**
@@ -20,5 +24,6 @@ public class FMLCommonSetupEvent extends Event {
 	 */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
+		done.complete(null);
 	}
 }

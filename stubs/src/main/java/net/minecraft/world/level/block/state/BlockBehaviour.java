@@ -22,16 +22,14 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/**
+	 * Of a block's properties the stand-in keeps its material, collision and occlusion; sound,
+	 * strength, ticking, tools and redstone are the game's and are not rebuilt.
+	 */
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().properties().material.m_76333_();
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -40,18 +38,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60955_() {
@@ -66,17 +61,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -90,14 +82,6 @@ public abstract class BlockBehaviour {
 
 		public boolean hasCollision() {
 			return hasCollision;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 	}
 }

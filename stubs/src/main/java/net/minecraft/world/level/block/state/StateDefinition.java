@@ -1,9 +1,7 @@
 // Stand-in for StateDefinition of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -19,10 +17,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public List<Property<?>> m_61092_() {
-		return new ArrayList<>(properties.values());
 	}
 
 	/**

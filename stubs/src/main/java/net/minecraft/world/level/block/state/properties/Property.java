@@ -6,21 +6,15 @@ import java.util.List;
 
 public class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> type;
 	private final List<T> values;
 
 	public Property(String name, Class<T> type, List<T> values) {
 		this.name = name;
-		this.type = type;
 		this.values = values;
 	}
 
 	public String m_61708_() {
 		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return type;
 	}
 
 	public Collection<T> m_6908_() {

@@ -1,7 +1,6 @@
 // Stand-in for StructureTemplate of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -48,9 +47,5 @@ public class StructureTemplate {
 			case COUNTERCLOCKWISE_90 -> new BlockPos(px - pz + z, p.m_123342_(), px + pz - x);
 			default -> new BlockPos(x, p.m_123342_(), z);
 		};
-	}
-
-	public List<BlockPos> offsets() {
-		return List.copyOf(blocks.keySet());
 	}
 }

@@ -56,6 +56,20 @@ class GrapeTest {
 	}
 
 	@Test
+	void grapeSeedsPlantAVineOnTheBottomStick() {
+		world.set(ground, Blocks.f_50440_);
+		useSticks();
+		world.player.m_150109_().m_36054_(new ItemStack(FoodCraftModItems.GRAPE_SEEDS.get(), 2));
+		ItemStack seeds = world.player.m_150109_().m_8020_(0);
+		seeds.m_41720_().m_6225_(new UseOnContext(world.level, world.player, seeds, ground));
+		assertSame(Blocks.f_50440_, world.at(ground));
+		seeds.m_41720_().m_6225_(new UseOnContext(world.level, world.player, seeds, base));
+		assertSame(FoodCraftModBlocks.GRAPE_CROP_STAGE_0.get(), world.at(base));
+		assertEquals(1, seeds.m_41613_());
+		world.tickUntil(base, () -> world.at(base) == FoodCraftModBlocks.GRAPE_CROP_STAGE_1.get());
+	}
+
+	@Test
 	void grapesGrowUpTheSticks() {
 		world.set(ground, Blocks.f_50493_);
 		world.set(base, FoodCraftModBlocks.GRAPE_CROP_STAGE_0.get());

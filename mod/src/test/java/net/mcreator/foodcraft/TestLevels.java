@@ -36,7 +36,8 @@ class TestLevels {
 	 */
 	void tickUntil(BlockPos pos, BooleanSupplier done) {
 		for (int i = 0; i < 200000 && !done.getAsBoolean(); i++)
-			level.m_8055_(pos).m_222972_(level, pos, level.f_46441_);
+			if (level.m_8055_(pos).m_60823_())
+				level.m_8055_(pos).m_222972_(level, pos, level.f_46441_);
 		if (!done.getAsBoolean())
 			fail("no change after 200000 random ticks at " + pos);
 	}

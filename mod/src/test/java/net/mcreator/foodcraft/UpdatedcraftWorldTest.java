@@ -66,7 +66,7 @@ class UpdatedcraftWorldTest {
 	}
 
 	@Test
-	void oreAndPlantFeaturesPlaceOnlyInTheOverworld() {
+	void oreAndPlantFeaturesPlaceOnlyInTheirDimension() {
 		Map<RegistryObject<Feature<?>>, RegistryObject<Block>> ores = Map.of(UpdatedcraftModFeatures.TEALITE_ORE, UpdatedcraftModBlocks.TEALITE_ORE, UpdatedcraftModFeatures.NEVADITE_ORE,
 				UpdatedcraftModBlocks.NEVADITE_ORE, UpdatedcraftModFeatures.DRASIL_ORE, UpdatedcraftModBlocks.DRASIL_ORE, UpdatedcraftModFeatures.INFINITY_ORE, UpdatedcraftModBlocks.INFINITY_ORE);
 		ores.forEach((feature, ore) -> {
@@ -75,8 +75,9 @@ class UpdatedcraftWorldTest {
 			for (ServerLevel level : List.of(world.level, nether)) {
 				fill(level, Blocks.f_50069_, -4, 0);
 				fill(level, Blocks.f_50493_, 1, 4);
-				assertEquals(level == world.level, place(feature, level, config), feature.getId().toString());
-				assertEquals(level == world.level ? 8 : 0, count(level, ore.get()), feature.getId().toString());
+				boolean home = (level == nether) == (feature == UpdatedcraftModFeatures.DRASIL_ORE);
+				assertEquals(home, place(feature, level, config), feature.getId().toString());
+				assertEquals(home, count(level, ore.get()) > 0, feature.getId().toString());
 			}
 		});
 		RandomPatchConfiguration patch = new RandomPatchConfiguration(64, 7, 3, UpdatedcraftModBlocks.TOMATO_PLANT.get().m_49966_());

@@ -2,6 +2,7 @@ package net.mcreator.foodcraft.entity;
 
 import net.mcreator.foodcraft.init.UpdatedcraftModEntities;
 import net.mcreator.foodcraft.init.UpdatedcraftModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
@@ -26,6 +28,11 @@ public class BleederEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		return UpdatedcraftModSounds.BLEEDERAMB.get();
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(UpdatedcraftModSounds.BLEEDERFOOTSTEPS.get(), 0.15f, 1);
 	}
 
 	@Override

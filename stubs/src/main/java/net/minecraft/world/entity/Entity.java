@@ -1,8 +1,10 @@
 // Stand-in for Entity of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
 	public Level f_19853_;
@@ -36,6 +38,9 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

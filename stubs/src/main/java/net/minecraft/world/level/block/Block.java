@@ -66,6 +66,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state;
 	}
 
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking();
+	}
+
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 

@@ -14,7 +14,7 @@ public class DrasilOreFeature extends OreFeature {
 	 * Only the single dimension key listed here permits placement; add keys to allow more
 	 * dimensions.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public DrasilOreFeature() {
 		super(OreConfiguration.f_67837_);

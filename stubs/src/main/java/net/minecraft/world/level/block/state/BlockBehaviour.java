@@ -23,13 +23,14 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * Of a block's properties the stand-in keeps its material, collision and occlusion; sound,
-	 * strength, ticking, tools and redstone are the game's and are not rebuilt.
+	 * Of a block's properties the stand-in keeps its material, collision, occlusion and random
+	 * ticks; sound, strength, tools and redstone are the game's and are not rebuilt.
 	 */
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
+		boolean isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -61,6 +62,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 
@@ -78,6 +80,10 @@ public abstract class BlockBehaviour {
 
 		public boolean canOcclude() {
 			return canOcclude;
+		}
+
+		public boolean isRandomlyTicking() {
+			return isRandomlyTicking;
 		}
 
 		public boolean hasCollision() {

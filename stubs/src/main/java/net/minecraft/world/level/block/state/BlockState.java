@@ -69,6 +69,10 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
+	public boolean m_60823_() {
+		return block.m_6724_(this);
+	}
+
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.m_213898_(this, level, pos, random);
 	}

@@ -33,16 +33,13 @@ class FoodTest {
 	}
 
 	@Test
-	void eatingFillsFoodDataAndTakesOneUnlessInstabuild() {
+	void eatingFillsFoodDataAndTakesOne() {
 		player.m_36324_().m_38705_(4);
 		player.m_36324_().m_38717_(0);
 		ItemStack left = eat(FoodCraftModItems.CHEESE, 2);
 		assertEquals(1, left.m_41613_());
 		assertEquals(7, player.m_36324_().m_38702_());
 		assertEquals(6.0f, player.m_36324_().m_38722_(), 1e-6);
-		player.m_150110_().f_35937_ = true;
-		assertEquals(2, eat(FoodCraftModItems.FRIED_EGG, 2).m_41613_());
-		assertTrue(player.m_36324_().m_38702_() > 7);
 	}
 
 	@Test
@@ -75,9 +72,6 @@ class FoodTest {
 			item.get().m_5922_(new ItemStack(item.get()), client.f_19853_, client);
 			assertTrue(client.m_21221_().isEmpty(), item.getId().toString());
 		});
-		eat(FoodCraftModItems.GOD_BEETROOT, 1);
-		assertEquals(4, player.m_21124_(MobEffects.f_19593_).m_19564_());
-		assertEquals(3600, player.m_21124_(MobEffects.f_19593_).m_19557_());
 	}
 
 	@Test

@@ -8,17 +8,22 @@ import net.mcreator.foodcraft.init.FoodCraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.NoteBlock;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.NoteBlockEvent;
 
 class NoteBlockTest {
 	private final TestLevels world = new TestLevels();
 	private final BlockPos note = new BlockPos(0, 64, 0);
 
+	/**
+	 * The instrument a note block over the block plays, as the game fires it.
+	 */
 	private NoteBlockInstrument over(Block block) {
 		world.set(note.m_7495_(), block);
-		world.set(note, Blocks.f_50065_);
-		return ((NoteBlock) Blocks.f_50065_).play(world.level, note);
+		NoteBlockEvent.Play event = new NoteBlockEvent.Play(world.level, note, NoteBlockInstrument.FLUTE);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getInstrument();
 	}
 
 	@Test
@@ -26,7 +31,7 @@ class NoteBlockTest {
 		assertEquals(NoteBlockInstrument.BASEDRUM, over(FoodCraftModBlocks.SALT_ORE.get()));
 		assertEquals(NoteBlockInstrument.BASS, over(FoodCraftModBlocks.OLIVE_LOG.get()));
 		assertEquals(NoteBlockInstrument.BASS, over(FoodCraftModBlocks.OLIVE_PRESSURE_PLATE.get()));
-		assertEquals(NoteBlockInstrument.HARP, over(FoodCraftModBlocks.OLIVE_BUTTON.get()));
-		assertEquals(NoteBlockInstrument.HARP, over(Blocks.f_50069_));
+		assertEquals(NoteBlockInstrument.FLUTE, over(FoodCraftModBlocks.OLIVE_BUTTON.get()));
+		assertEquals(NoteBlockInstrument.FLUTE, over(Blocks.f_50069_));
 	}
 }

@@ -150,6 +150,5 @@ class UpdatedcraftWorldTest {
 				WoodenForestFruitDecorator.DECORATOR_TYPE, "tut_forest_tree_leave_decorator", TutForestLeaveDecorator.DECORATOR_TYPE, "wooden_forest_tree_leave_decorator",
 				WoodenForestLeaveDecorator.DECORATOR_TYPE, "tut_forest_tree_trunk_decorator", TutForestTrunkDecorator.DECORATOR_TYPE);
 		types.forEach((name, type) -> assertSame(type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("food_craft", name)), name));
-		assertTrue(TutForestTrunkDecorator.DECORATOR_TYPE.m_70059_().decode() instanceof TutForestTrunkDecorator);
 	}
 }

@@ -4,13 +4,12 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for DataFixerUpper's Codec, which no registry serves: a unit codec decodes to a new
- * instance from its supplier.
+ * Stand-in for DataFixerUpper's Codec, which no registry serves; saving and loading are the
+ * game's and are not rebuilt.
  */
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

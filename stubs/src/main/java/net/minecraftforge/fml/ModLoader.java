@@ -36,7 +36,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -46,7 +45,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * Does Forge's part of starting a mod, running as a client: reads the modId from
  * META-INF/mods.toml, constructs that @Mod class with the mod bus as its loading context, puts the
  * @Mod.EventBusSubscriber classes on their buses, fires registration, common setup, attribute
- * creation, client setup and renderer registration, and builds the creative tabs.
+ * creation and renderer registration, and builds the creative tabs.
  */
 public class ModLoader {
 	private static ModLoader loaded;
@@ -99,7 +98,6 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		modTabs = modBus.post(new CreativeModeTabEvent.Register()).tabs();
@@ -112,7 +110,7 @@ public class ModLoader {
 	}
 
 	private List<ItemStack> build(CreativeModeTab tab, boolean hasPermissions) {
-		List<ItemStack> entries = tab.contents(hasPermissions);
+		List<ItemStack> entries = tab.contents();
 		modBus.post(new CreativeModeTabEvent.BuildContents(tab, hasPermissions, entries));
 		return Collections.unmodifiableList(entries);
 	}

@@ -43,7 +43,9 @@ public class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
+	/**
+	 * Sound playback is the game's and is not rebuilt.
+	 */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.playSound(this, sound);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

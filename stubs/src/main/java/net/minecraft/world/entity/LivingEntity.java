@@ -4,63 +4,28 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	private final AttributeSupplier supplier;
-	private float health;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.supplier = type == null ? null : DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return supplier == null ? attribute.m_22082_() : supplier.m_22245_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	/**
-	 * Takes the damage; the entity sounds its hurt sound, or its death sound when its health is
-	 * gone.
-	 */
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health = Math.max(0, health - amount);
-		SoundEvent sound = health > 0 ? m_7975_(source) : m_5592_();
-		if (sound != null)
-			m_5496_(sound, 1.0F, 1.0F);
-		return true;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
-		return SoundEvent.m_262824_(new ResourceLocation("entity.generic.hurt"));
+		return null;
 	}
 
 	protected SoundEvent m_5592_() {
-		return SoundEvent.m_262824_(new ResourceLocation("entity.generic.death"));
+		return null;
 	}
 
 	/**

@@ -21,12 +21,6 @@ public class Mob extends LivingEntity {
 		return null;
 	}
 
-	public void m_8032_() {
-		SoundEvent sound = m_7515_();
-		if (sound != null)
-			m_5496_(sound, 1.0F, 1.0F);
-	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22268_(Attributes.f_22277_, 16.0D);

@@ -30,9 +30,9 @@ public class CreativeModeTab {
 	/**
 	 * The tab's own entries, in the order its generator gives them.
 	 */
-	public List<ItemStack> contents(boolean hasPermissions) {
+	public List<ItemStack> contents() {
 		List<ItemStack> entries = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(hasPermissions), entries::add);
+		generator.m_257865_(new ItemDisplayParameters(), entries::add);
 		return entries;
 	}
 
@@ -41,7 +41,7 @@ public class CreativeModeTab {
 		return id.toString();
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface

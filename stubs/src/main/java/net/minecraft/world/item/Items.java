@@ -19,7 +19,7 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
-	public static final Item f_42580_ = register("cookie", new Item(new Item.Properties()));
+	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

@@ -11,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -30,7 +29,6 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 
@@ -68,17 +66,6 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/**
-	 * Sound playback is not rebuilt; the level keeps what was played.
-	 */
-	public void playSound(Entity source, SoundEvent sound) {
-		sounds.add(sound);
-	}
-
-	public List<SoundEvent> sounds() {
-		return sounds;
-	}
-
 	public List<Entity> entities() {
 		return entities;
 	}
@@ -95,10 +82,5 @@ public class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 }

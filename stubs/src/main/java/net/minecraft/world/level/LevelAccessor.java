@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,6 +14,4 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7967_(Entity entity);
 
 	MinecraftServer m_7654_();
-
-	RandomSource m_213780_();
 }

@@ -1,7 +1,5 @@
 // Stand-in for ModelLayerLocation of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public class ModelLayerLocation {
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 /**
- * A baked model layer; the stand-in keeps only which layer it is.
+ * A baked model layer; models are the game's and are not rebuilt.
  */
-public record ModelPart(ModelLayerLocation layer) {
+public class ModelPart {
 }

@@ -86,11 +86,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision() ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+		return Shapes.m_83040_();
 	}
 
 	public PushReaction m_5537_(BlockState state) {
-		return properties.material().m_76341_();
+		return PushReaction.NORMAL;
 	}
 
 	/**

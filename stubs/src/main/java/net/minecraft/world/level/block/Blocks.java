@@ -16,14 +16,11 @@ public class Blocks {
 	public static final Block f_50652_ = register("cobblestone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6f)));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f)));
-	public static final Block f_50093_ = register("clay", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6f)));
-	public static final Block f_50129_ = register("mud", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f)));
 	public static final Block f_50705_ = register("oak_planks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f)));
 	public static final Block f_50111_ = register("dandelion", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_50702_ = register("bee_nest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.3f)));
 	public static final Block f_50079_ = register("mossy_cobblestone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
 	public static final Block f_50087_ = register("chest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.5f).m_60955_()));
-	public static final Block f_50065_ = register("note_block", new NoteBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.8f)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);

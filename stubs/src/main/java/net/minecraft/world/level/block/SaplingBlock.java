@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
 /**
  * Grows in two steps: the stage goes from 0 to 1, then the tree grower places the tree.
@@ -41,7 +40,7 @@ public class SaplingBlock extends Block implements BonemealableBlock {
 		if (state.m_61143_(f_55973_) == 0)
 			level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
 		else
-			treeGrower.m_213817_(level, new ChunkGenerator(), pos, state, random);
+			treeGrower.m_213817_(level, pos, state, random);
 	}
 
 	@Override

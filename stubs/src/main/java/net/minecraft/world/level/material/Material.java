@@ -2,23 +2,16 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(PushReaction.NORMAL);
-	public static final Material f_76305_ = new Material(PushReaction.DESTROY);
-	public static final Material f_76300_ = new Material(PushReaction.DESTROY);
-	public static final Material f_76274_ = new Material(PushReaction.DESTROY);
-	public static final Material f_76320_ = new Material(PushReaction.NORMAL);
-	public static final Material f_76321_ = new Material(PushReaction.NORMAL);
-	public static final Material f_76314_ = new Material(PushReaction.NORMAL);
-	public static final Material f_76278_ = new Material(PushReaction.NORMAL);
-	public static final Material f_76312_ = new Material(PushReaction.NORMAL);
-	public static final Material f_76279_ = new Material(PushReaction.NORMAL);
-	private final PushReaction pushReaction;
-
-	private Material(PushReaction pushReaction) {
-		this.pushReaction = pushReaction;
-	}
-
-	public PushReaction m_76341_() {
-		return pushReaction;
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76321_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76312_ = new Material();
+	public static final Material f_76279_ = new Material();
+	private Material() {
 	}
 }

@@ -1,37 +1,21 @@
 // Stand-in for AttributeSupplier of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+/**
+ * Attribute values are the game's and are not rebuilt; the host keeps only which types have them.
+ */
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
+			return this;
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier();
 		}
 	}
 }

@@ -1,28 +1,24 @@
 // Stand-in for DefaultAttributes of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The attributes each living entity type is created with, as the attribute creation event put them.
+ * The living entity types the attribute creation event gave attributes.
  */
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
+	private static final Set<EntityType<?>> TYPES = new HashSet<>();
 
 	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
+		return TYPES.contains(type);
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
+		if (!TYPES.add(type))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
 }

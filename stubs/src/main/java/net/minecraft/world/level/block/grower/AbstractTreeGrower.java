@@ -10,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractTreeGrower {
@@ -19,13 +18,13 @@ public abstract class AbstractTreeGrower {
 	/**
 	 * Replaces the sapling with the tree its feature places; the sapling stays when it cannot.
 	 */
-	public boolean m_213817_(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
+	public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, hasFlowers(level, pos));
 		ConfiguredFeature<?, ?> feature = key == null ? null : ConfiguredFeature.load(key);
 		if (feature == null)
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
-		if (feature.m_224953_(level, generator, random, pos))
+		if (feature.m_224953_(level, random, pos))
 			return true;
 		level.m_7731_(pos, state, 4);
 		return false;

@@ -23,19 +23,15 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * Of a block's properties the stand-in keeps its material, collision, occlusion and random
-	 * ticks; sound, strength, tools and redstone are the game's and are not rebuilt.
+	 * Of a block's properties the stand-in keeps its occlusion and random ticks; material,
+	 * collision, sound, strength, tools and redstone are the game's and are not rebuilt.
 	 */
 	public static class Properties {
-		Material material;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -56,7 +52,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -74,20 +69,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Material material() {
-			return material;
-		}
-
 		public boolean canOcclude() {
 			return canOcclude;
 		}
 
 		public boolean isRandomlyTicking() {
 			return isRandomlyTicking;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,7 +38,7 @@ public class ConfiguredFeature<FC, F> {
 		return new ConfiguredFeature<>(new ResourceLocation(files.get(0).get("type").getAsString()), files.get(0).getAsJsonObject("config"));
 	}
 
-	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		if (!type.equals(new ResourceLocation("tree")))
 			throw new UnsupportedOperationException("The stand-in host does not run " + type);
 		JsonObject trunkPlacer = config.getAsJsonObject("trunk_placer");

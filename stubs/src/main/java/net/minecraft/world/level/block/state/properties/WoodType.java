@@ -1,6 +1,6 @@
 // Stand-in for WoodType of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
 }

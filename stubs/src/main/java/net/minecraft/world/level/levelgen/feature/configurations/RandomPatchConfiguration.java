@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
  * The stand-in's patch places one block state where the game places a simple-block feature.
  */
 public record RandomPatchConfiguration(int f_191302_, int f_191303_, int f_191304_, BlockState state) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
-		throw new UnsupportedOperationException("A patch configuration is read from its configured feature");
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 }

@@ -1,5 +1,0 @@
-// Stand-in for ChunkGenerator of Minecraft 1.19.4 and Forge 45: only the members the mod calls.
-package net.minecraft.world.level.chunk;
-
-public class ChunkGenerator {
-}

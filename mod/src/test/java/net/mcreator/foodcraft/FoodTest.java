@@ -77,10 +77,13 @@ class FoodTest {
 	@Test
 	void axolotlsResilienceAddsRegenerationAndSlowness() {
 		player.m_7292_(new MobEffectInstance(FoodCraftModMobEffects.AXOLOTLS_RESILIENCE.get(), 600, 0, false, true));
+		for (int tick = 0; tick < 599; tick++)
+			player.m_8119_();
 		assertEquals(4, player.m_21124_(MobEffects.f_19605_).m_19564_());
-		assertEquals(50, player.m_21124_(MobEffects.f_19597_).m_19557_());
+		assertTrue(player.m_21124_(MobEffects.f_19597_).m_19557_() >= 49);
 		Player client = new Player(new Level(Level.f_46428_, true));
 		client.m_7292_(new MobEffectInstance(FoodCraftModMobEffects.AXOLOTLS_RESILIENCE.get(), 600, 0, false, true));
+		client.m_8119_();
 		assertEquals(1, client.m_21221_().size());
 	}
 

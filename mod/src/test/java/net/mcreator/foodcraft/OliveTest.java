@@ -33,7 +33,11 @@ class OliveTest {
 	}
 
 	@Test
-	void olivesWithoutLeavesAboveBreak() {
+	void olivesHangOnlyUnderOliveLeaves() {
+		world.set(leaves, FoodCraftModBlocks.OLIVE_LEAVES_WITH_OLIVES.get());
+		world.set(below, FoodCraftModBlocks.OLIVES_BLOCK_STAGE_0.get());
+		world.tickUntil(below, () -> world.at(below) == FoodCraftModBlocks.OLIVES_BLOCK_STAGE_1.get());
+		world.set(leaves, Blocks.f_50016_);
 		world.set(below, FoodCraftModBlocks.OLIVES_BLOCK_STAGE_2.get());
 		world.level.m_8055_(below).m_222972_(world.level, below, world.level.f_46441_);
 		assertSame(Blocks.f_50016_, world.at(below));

@@ -4,7 +4,6 @@ import net.mcreator.foodcraft.procedures.AxolotlsResilienceOnEffectActiveTickPro
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Beneficial effect whose tick work is done by AxolotlsResilienceOnEffectActiveTickProcedure.
@@ -15,8 +14,7 @@ public class AxolotlsResilienceMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Each call re-adds 50-tick effects, so they last only while this keeps being called
 		// within 50 ticks.
 		AxolotlsResilienceOnEffectActiveTickProcedure.execute(entity);

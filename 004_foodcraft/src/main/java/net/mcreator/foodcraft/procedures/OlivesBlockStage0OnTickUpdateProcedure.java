@@ -15,9 +15,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class OlivesBlockStage0OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double tick = 0;
-		// If plain olive leaves are not directly above, the block breaks without drops. This
-		// includes leaves that already carry olives.
-		if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.OLIVE_LEAVES.get())) {
+		// If olive leaves, with or without olives, are not directly above, the block breaks
+		// without drops.
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.OLIVE_LEAVES.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.OLIVE_LEAVES_WITH_OLIVES.get())) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
 		// The state is read again after the possible break, so a broken block matches none of the

@@ -2,16 +2,15 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {
 	}
 
 	/**
-	 * Called when the effect is added to an entity.
+	 * Called on each tick for which m_6584_ answers true.
 	 */
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

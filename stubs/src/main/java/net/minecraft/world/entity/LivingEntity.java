@@ -2,19 +2,18 @@
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -29,16 +28,23 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * A new effect, or a stronger or longer one, replaces what the entity has; the effect is then
-	 * told it was added.
+	 * A new effect, or a stronger or longer one, replaces what the entity has.
 	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old != null && old.m_19564_() > instance.m_19564_() || old != null && old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())
 			return false;
 		effects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	/**
+	 * One game tick: every effect ticks, and one whose time is up is removed.
+	 */
+	public void m_8119_() {
+		for (MobEffectInstance instance : List.copyOf(effects.values()))
+			if (!instance.m_19552_(this))
+				effects.remove(instance.m_19544_(), instance);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

@@ -50,7 +50,7 @@ return SoundEvents.field_187664_bz;
 // Gives back a bowl once the broth is consumed
 @Override
 public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 // The parent consumes the broth and shrinks the stack, so the emptiness check must come after this
 // call.
 super.func_77654_b(itemstack, world, entity);

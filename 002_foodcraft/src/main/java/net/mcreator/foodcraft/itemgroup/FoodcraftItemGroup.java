@@ -25,7 +25,7 @@ public class FoodcraftItemGroup extends FoodcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChocolateItem.block, (int) (1));
+				return new ItemStack(ChocolateItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class RiceSeedsRightclickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(FoodCraftModItems.RICE_SEEDS.get());
 				// Matches by item alone, so any rice seed stack counts. At most one item is
 				// removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Players who already completed plant_seed are skipped. The inner check repeats this
 			// before the remaining criteria are awarded.

@@ -138,7 +138,7 @@ public class StrawberrySeedsLootBlock extends FoodcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StrawberrySeedsItem.block, 1));
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class TutForestFruitDecorator extends CocoaDecorator {
 	public static Codec<TutForestFruitDecorator> CODEC = Codec.unit(TutForestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TutForestFruitDecorator.CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The name must not collide with another tree decorator type registered here.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("tut_forest_tree_fruit_decorator", DECORATOR_TYPE);
@@ -48,15 +48,15 @@ public class TutForestFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// Assumes a non-empty trunk list; an empty one throws here.
-		int i = list.get(0).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		// Keeps trunk blocks at most 2 above the first entry, e.g. first at y 64 keeps y 64 to 66.
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// A side passes when the roll is at most 0.25; one shared random feeds every roll,
 				// so draw order shapes results.
 				if (!(random.m_188501_() > 0.25f)) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}

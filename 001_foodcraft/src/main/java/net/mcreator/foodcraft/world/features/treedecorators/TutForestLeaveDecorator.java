@@ -20,7 +20,7 @@ public class TutForestLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(TutForestLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TutForestLeaveDecorator.CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("tut_forest_tree_leave_decorator", DECORATOR_TYPE);
 		});
@@ -42,27 +42,27 @@ public class TutForestLeaveDecorator extends LeaveVineDecorator {
 				// Four independent rolls per leaf block, one per neighbouring side; a side is
 				// touched only when the context check passes.
 				if (context.m_226067_().m_188501_() < 0.25f) {
-					BlockPos blockpos = leavesPos.m_122024_();
-					if (context.m_226059_(blockpos)) {
-						addVine(blockpos, context);
+					BlockPos westPos = leavesPos.m_122024_();
+					if (context.m_226059_(westPos)) {
+						addVine(westPos, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25f) {
-					BlockPos blockpos1 = leavesPos.m_122029_();
-					if (context.m_226059_(blockpos1)) {
-						addVine(blockpos1, context);
+					BlockPos eastPos = leavesPos.m_122029_();
+					if (context.m_226059_(eastPos)) {
+						addVine(eastPos, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25f) {
-					BlockPos blockpos2 = leavesPos.m_122012_();
-					if (context.m_226059_(blockpos2)) {
-						addVine(blockpos2, context);
+					BlockPos northPos = leavesPos.m_122012_();
+					if (context.m_226059_(northPos)) {
+						addVine(northPos, context);
 					}
 				}
 				if (context.m_226067_().m_188501_() < 0.25f) {
-					BlockPos blockpos3 = leavesPos.m_122019_();
-					if (context.m_226059_(blockpos3)) {
-						addVine(blockpos3, context);
+					BlockPos southPos = leavesPos.m_122019_();
+					if (context.m_226059_(southPos)) {
+						addVine(southPos, context);
 					}
 				}
 			});

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class GrapeCropOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Holds the random roll for whichever growth branch runs.
-		double test = 0;
+		double roll = 0;
 		// break stick crop parts whose three-block column is no longer intact
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("food_craft:crop_at_stick_1")))) {
 			// The base also needs the block below to pass m_60815_. Parts 2 and 3 check only their
@@ -71,8 +71,8 @@ public class GrapeCropOnTickUpdateProcedure {
 		// each growth step has a 0.15% chance per tick; block properties are carried over to the new stage
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_0.get()) {
 			// A chance of 0.0015 per call means about 667 calls per step on average (1 / 0.0015).
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block _otherBlock = FoodCraftModBlocks.GRAPE_CROP_STAGE_1.get();
@@ -94,8 +94,8 @@ public class GrapeCropOnTickUpdateProcedure {
 				FoodCraftMod.LOGGER.info("grow to stage 1");
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_1.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block _otherBlock = FoodCraftModBlocks.GRAPE_CROP_STAGE_2.get();
@@ -115,8 +115,8 @@ public class GrapeCropOnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.CROP_STICK_1.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block _otherBlock = FoodCraftModBlocks.GRAPE_CROP_STAGE_31.get();
@@ -154,8 +154,8 @@ public class GrapeCropOnTickUpdateProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_31.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_32.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == FoodCraftModBlocks.CROP_STICK_2.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block _otherBlock = FoodCraftModBlocks.GRAPE_CROP_STAGE_41.get();
@@ -206,8 +206,8 @@ public class GrapeCropOnTickUpdateProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_41.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_42.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_43.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block _otherBlock = FoodCraftModBlocks.GRAPE_CROP_STAGE_51.get();
@@ -257,8 +257,8 @@ public class GrapeCropOnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_51.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_52.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					// Only the middle block changes; the base stays at 51 and keeps driving the
 					// later steps.
@@ -280,8 +280,8 @@ public class GrapeCropOnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_51.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_62.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					Block _otherBlock = FoodCraftModBlocks.GRAPE_CROP_STAGE_72.get();
@@ -301,8 +301,8 @@ public class GrapeCropOnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_51.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_53.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					// Only the top block changes; the middle must already have left 52 and 62, or
 					// an earlier branch would have matched.
@@ -324,8 +324,8 @@ public class GrapeCropOnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_51.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == FoodCraftModBlocks.GRAPE_CROP_STAGE_63.get()) {
-			test = Math.random();
-			if (0.0015 >= test) {
+			roll = Math.random();
+			if (0.0015 >= roll) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 2, z);
 					Block _otherBlock = FoodCraftModBlocks.GRAPE_CROP_STAGE_73.get();

@@ -14,17 +14,17 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class OliveLeavesOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tick = 0;
-		double tick2 = 0;
+		double oliveBlockRoll = 0;
+		double leavesRoll = 0;
 		// Only olive leaves, with or without olives, can grow an olive block, and only into an
 		// empty space directly below.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.OLIVE_LEAVES.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.OLIVE_LEAVES_WITH_OLIVES.get())
 				&& world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
-			tick = Math.random();
+			oliveBlockRoll = Math.random();
 			// This is a 25% chance per call. Any property of the replaced state whose name the new
 			// block shares is copied over, and a copy that fails is skipped.
-			if (0.25 >= tick) {
+			if (0.25 >= oliveBlockRoll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = FoodCraftModBlocks.OLIVES_BLOCK_STAGE_0.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -42,8 +42,8 @@ public class OliveLeavesOnTickUpdateProcedure {
 		// The block is read again here, so this 10% roll only applies to plain leaves. The first
 		// branch never changes this block.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.OLIVE_LEAVES.get()) {
-			tick2 = Math.random();
-			if (0.1 >= tick2) {
+			leavesRoll = Math.random();
+			if (0.1 >= leavesRoll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FoodCraftModBlocks.OLIVE_LEAVES_WITH_OLIVES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class OlivesBlockStage0OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tick = 0;
+		double roll = 0;
 		// If olive leaves, with or without olives, are not directly above, the block breaks
 		// without drops.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.OLIVE_LEAVES.get()
@@ -24,10 +24,10 @@ public class OlivesBlockStage0OnTickUpdateProcedure {
 		// The state is read again after the possible break, so a broken block matches none of the
 		// branches below.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.OLIVES_BLOCK_STAGE_0.get()) {
-			tick = Math.random();
+			roll = Math.random();
 			// Each stage has a 5% chance per call, about 20 calls on average. Going from stage 0
 			// to stage 4 takes about 80 calls.
-			if (0.05 >= tick) {
+			if (0.05 >= roll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FoodCraftModBlocks.OLIVES_BLOCK_STAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -44,8 +44,8 @@ public class OlivesBlockStage0OnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.OLIVES_BLOCK_STAGE_1.get()) {
-			tick = Math.random();
-			if (0.05 >= tick) {
+			roll = Math.random();
+			if (0.05 >= roll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FoodCraftModBlocks.OLIVES_BLOCK_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -60,8 +60,8 @@ public class OlivesBlockStage0OnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.OLIVES_BLOCK_STAGE_2.get()) {
-			tick = Math.random();
-			if (0.05 >= tick) {
+			roll = Math.random();
+			if (0.05 >= roll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FoodCraftModBlocks.OLIVES_BLOCK_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -77,8 +77,8 @@ public class OlivesBlockStage0OnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.OLIVES_BLOCK_STAGE_3.get()) {
 			// Stage 4 has no branch of its own, so it is the last stage this handler reaches.
-			tick = Math.random();
-			if (0.05 >= tick) {
+			roll = Math.random();
+			if (0.05 >= roll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FoodCraftModBlocks.OLIVES_BLOCK_STAGE_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class RicePlantOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double test = 0;
+		double roll = 0;
 		// The plant pops off when the block below neither occludes nor has the food_craft:rice
 		// tag.
 		if ((!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
@@ -56,8 +56,8 @@ public class RicePlantOnTickUpdateProcedure {
 		// The block is read again after the checks above, so a removed plant matches no stage.
 		// Each stage has a 0.05% chance per call, about 2000 calls on average.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.RICE_PLANT_STAGE_0.get()) {
-			test = Math.random();
-			if (0.0005 >= test) {
+			roll = Math.random();
+			if (0.0005 >= roll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FoodCraftModBlocks.RICE_PLANT_STAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -72,8 +72,8 @@ public class RicePlantOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.RICE_PLANT_STAGE_1.get()) {
-			test = Math.random();
-			if (0.0005 >= test) {
+			roll = Math.random();
+			if (0.0005 >= roll) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FoodCraftModBlocks.RICE_PLANT_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -91,8 +91,8 @@ public class RicePlantOnTickUpdateProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// This branch runs only when the block above is air, so growing the upper half never
 			// overwrites another block. Otherwise the plant stays at stage 2.
-			test = Math.random();
-			if (0.0005 >= test) {
+			roll = Math.random();
+			if (0.0005 >= roll) {
 				{
 					// The lower half is placed before the upper half. Both halves copy any
 					// properties they share by name with the block they replace.
@@ -128,8 +128,8 @@ public class RicePlantOnTickUpdateProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.RICE_PLANT_STAGE_32.get()) {
 			// From here on, both halves must match as a pair. A plant whose upper half was changed
 			// stops growing.
-			test = Math.random();
-			if (0.0005 >= test) {
+			roll = Math.random();
+			if (0.0005 >= roll) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = FoodCraftModBlocks.RICE_PLANT_STAGE_41.get().m_49966_();
@@ -162,8 +162,8 @@ public class RicePlantOnTickUpdateProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FoodCraftModBlocks.RICE_PLANT_STAGE_41.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FoodCraftModBlocks.RICE_PLANT_STAGE_42.get()) {
 			// Stage 51 with 52 has no further branch, so it is the last stage.
-			test = Math.random();
-			if (0.0005 >= test) {
+			roll = Math.random();
+			if (0.0005 >= roll) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = FoodCraftModBlocks.RICE_PLANT_STAGE_51.get().m_49966_();
